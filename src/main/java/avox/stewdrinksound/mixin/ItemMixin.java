@@ -32,6 +32,6 @@ public abstract class ItemMixin {
                 class_1802.field_8766,
                 class_1802.field_8308,
                 class_1802.field_8515
-        ).contains(method_8389())) cir.setReturnValue(class_3417.field_20613);
+        ).contains(method_8389())) cir.setReturnValue(class_3417.field_20613.comp_349());
     }
 }

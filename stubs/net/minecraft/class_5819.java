@@ -1,0 +1,5 @@
+// Stand-in: random source.
+package net.minecraft;
+
+public interface class_5819 {
+}
