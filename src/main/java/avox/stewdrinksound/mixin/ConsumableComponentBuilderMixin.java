@@ -16,7 +16,7 @@ import org.spongepowered.asm.mixin.injection.callback.CallbackInfoReturnable;
 @Mixin(class_10124.class_10125.class)
 public abstract class ConsumableComponentBuilderMixin {
     @Shadow
-    public abstract class_10124.class_10125 method_62854(class_10134 sound);
+    public abstract class_10124.class_10125 method_62854(class_10134 effect);
 
 
     /**
